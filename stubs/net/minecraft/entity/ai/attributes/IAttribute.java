@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (see README): only what rpgmc calls, doing plain work.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (see README): only what rpgmc calls, doing plain work.
+package net.minecraft.potion;
+
+public class Effect {
+}

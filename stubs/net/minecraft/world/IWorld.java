@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 (see README): only what rpgmc calls, doing plain work.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IBlockReader {
+	Dimension func_201675_m();
+
+	void setBlockState(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.14.4 (see README): only what rpgmc calls, doing plain work.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
