@@ -105,9 +105,9 @@ public class ArmaduraDeCoperItem extends RPGEditionElements.ModElement {
 				{
 					// The procedure receives only this map. "entity" is the only key, so any other
 					// key it looks up will be absent.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmaduraDeCoperHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmaduraDeCoperHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("armaduradecoperhelmet"));

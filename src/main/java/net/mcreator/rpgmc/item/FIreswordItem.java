@@ -85,9 +85,9 @@ public class FIreswordItem extends RPGEditionElements.ModElement {
 
 			{
 				// The procedure gets only the item stack, not the hit entity or the attacker.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				FIreswordMobIsHitWithItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				FIreswordMobIsHitWithItemProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

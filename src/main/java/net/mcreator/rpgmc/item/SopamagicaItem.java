@@ -41,7 +41,7 @@ public class SopamagicaItem extends RPGEditionElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -52,11 +52,11 @@ public class SopamagicaItem extends RPGEditionElements.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the entity, under the key "entity", and the position
 			// values above are not passed.
-			$_dependencies.put("entity", entity);
-			ZanaFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ZanaFoodEatenProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class ZanaItem extends RPGEditionElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -60,11 +60,11 @@ public class ZanaItem extends RPGEditionElements.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure and key match SopamagicaItem, but here the entity is typed as
 			// LivingEntity rather than PlayerEntity.
-			$_dependencies.put("entity", entity);
-			ZanaFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ZanaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
