@@ -98,10 +98,6 @@ public class ArmaduraDeCoperItem extends RPGEditionElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base ArmorItem tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// The procedure receives only this map. "entity" is the only key, so any other
 					// key it looks up will be absent.

@@ -49,12 +49,8 @@ public class SopamagicaItem extends RPGEditionElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// The base behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			// The procedure receives only the entity, under the key "entity", and the position
-			// values above are not passed.
+			// The procedure receives only the entity, under the key "entity".
 			dependencies.put("entity", entity);
 			ZanaFoodEatenProcedure.executeProcedure(dependencies);
 		}

@@ -57,9 +57,6 @@ public class ZanaItem extends RPGEditionElements.ModElement {
 			// The base call finishes first, and its returned stack is passed back unchanged after
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure and key match SopamagicaItem, but here the entity is typed as
 			// LivingEntity rather than PlayerEntity.
