@@ -35,7 +35,7 @@ class LoadingTest {
 			assertEquals("rpgmc", item.getRegistryName().namespace);
 		assertSame(Loaded.block("amber_ore"), AmberBlock.block);
 		assertSame(AmberBlock.block, ((BlockItem) Loaded.item("amber_ore")).block);
-		assertSame(Loaded.item("zana"), ZanaItem.block);
+		assertSame(Loaded.item("zana"), ZanaItem.item);
 		assertSame(Loaded.item("aluminiolegs"), AluminioItem.legs);
 	}
 

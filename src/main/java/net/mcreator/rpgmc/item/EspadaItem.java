@@ -18,7 +18,7 @@ public class EspadaItem extends RPGEditionElements.ModElement {
 	 * call below.
 	 */
 	@ObjectHolder("rpgmc:espada_aqua")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaItem(RPGEditionElements instance) {
 		super(instance, 27);
 	}

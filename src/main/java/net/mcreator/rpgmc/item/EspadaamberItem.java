@@ -18,7 +18,7 @@ public class EspadaamberItem extends RPGEditionElements.ModElement {
 	 * call below.
 	 */
 	@ObjectHolder("rpgmc:espadaamber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaamberItem(RPGEditionElements instance) {
 		super(instance, 40);
 	}

@@ -15,7 +15,7 @@ public class EspadadealuminioItem extends RPGEditionElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("rpgmc:espada_de_aluminio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadealuminioItem(RPGEditionElements instance) {
 		super(instance, 32);
 	}

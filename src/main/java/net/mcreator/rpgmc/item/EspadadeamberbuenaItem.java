@@ -15,7 +15,7 @@ public class EspadadeamberbuenaItem extends RPGEditionElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("rpgmc:espadadeamberbuena")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeamberbuenaItem(RPGEditionElements instance) {
 		super(instance, 41);
 	}

@@ -15,7 +15,7 @@ public class EspadafireItem extends RPGEditionElements.ModElement {
 	 * call below.
 	 */
 	@ObjectHolder("rpgmc:espadafire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadafireItem(RPGEditionElements instance) {
 		super(instance, 28);
 	}

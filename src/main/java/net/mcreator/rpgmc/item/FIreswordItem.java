@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGEditionElements.ModElement.Tag
 public class FIreswordItem extends RPGEditionElements.ModElement {
 	@ObjectHolder("rpgmc:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FIreswordItem(RPGEditionElements instance) {
 		super(instance, 7);
 	}

@@ -15,7 +15,7 @@ public class HachadealuminioItem extends RPGEditionElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("rpgmc:hachadealuminio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadealuminioItem(RPGEditionElements instance) {
 		super(instance, 33);
 	}

@@ -15,7 +15,7 @@ public class OnderAxeItem extends RPGEditionElements.ModElement {
 	 * call below.
 	 */
 	@ObjectHolder("rpgmc:onderaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnderAxeItem(RPGEditionElements instance) {
 		super(instance, 72);
 	}

@@ -15,7 +15,7 @@ public class OnderPickaxeItem extends RPGEditionElements.ModElement {
 	 * name given below or the field stays null.
 	 */
 	@ObjectHolder("rpgmc:onderpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnderPickaxeItem(RPGEditionElements instance) {
 		super(instance, 71);
 	}

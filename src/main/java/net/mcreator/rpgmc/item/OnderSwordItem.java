@@ -15,7 +15,7 @@ public class OnderSwordItem extends RPGEditionElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("rpgmc:ondersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnderSwordItem(RPGEditionElements instance) {
 		super(instance, 73);
 	}

@@ -15,7 +15,7 @@ public class PaladealuminioItem extends RPGEditionElements.ModElement {
 	 * below without this id leaves it null.
 	 */
 	@ObjectHolder("rpgmc:paladealuminio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaladealuminioItem(RPGEditionElements instance) {
 		super(instance, 44);
 	}

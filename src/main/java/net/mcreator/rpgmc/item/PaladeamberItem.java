@@ -15,7 +15,7 @@ public class PaladeamberItem extends RPGEditionElements.ModElement {
 	 * fill this field.
 	 */
 	@ObjectHolder("rpgmc:paladeamber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaladeamberItem(RPGEditionElements instance) {
 		super(instance, 43);
 	}

@@ -15,7 +15,7 @@ public class PicoaluminioItem extends RPGEditionElements.ModElement {
 	 * name drops, and the two must match exactly.
 	 */
 	@ObjectHolder("rpgmc:pico_aluminio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoaluminioItem(RPGEditionElements instance) {
 		super(instance, 31);
 	}

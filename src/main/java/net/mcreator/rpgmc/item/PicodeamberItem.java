@@ -15,7 +15,7 @@ public class PicodeamberItem extends RPGEditionElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("rpgmc:picodeamber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeamberItem(RPGEditionElements instance) {
 		super(instance, 42);
 	}

@@ -20,7 +20,7 @@ public class SopamagicaItem extends RPGEditionElements.ModElement {
 	 * FoodItemCustom constructor.
 	 */
 	@ObjectHolder("rpgmc:sopamagica")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SopamagicaItem(RPGEditionElements instance) {
 		super(instance, 7);
 	}

@@ -21,7 +21,7 @@ public class ZanaItem extends RPGEditionElements.ModElement {
 	 * Forge fills this from the "rpgmc:zana" registration made in the FoodItemCustom constructor.
 	 */
 	@ObjectHolder("rpgmc:zana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZanaItem(RPGEditionElements instance) {
 		super(instance, 4);
 	}
